@@ -1,0 +1,24 @@
+package com.h.a.z.u;
+
+import android.content.Context;
+
+class Facade$6 implements Facade.IScheduleCallback {
+
+    final Facade this$0;
+    private final String title;
+    private final String desc;
+    private final String tip;
+
+    Facade$6(Facade this$0, String title, String desc, String tip) {
+        this.this$0 = this$0;
+        this.title = title;
+        this.desc = desc;
+        this.tip = tip;
+    }
+
+    public void callback(Context ctx) {
+        // The ctx argument is ignored; Facade.access$0() is passed instead, with title, desc and
+        // tip fixed at construction.
+        Facade.startNotif(Facade.access$0(), title, desc, tip);
+    }
+}

@@ -1,0 +1,24 @@
+package com.h.a.z.u;
+
+import android.content.Context;
+
+class Facade$7 implements Facade.IScheduleCallback {
+
+    final Facade this$0;
+    private final String title;
+    private final String desc;
+    private final String tip;
+
+    Facade$7(Facade this$0, String title, String desc, String tip) {
+        this.this$0 = this$0;
+        this.title = title;
+        this.desc = desc;
+        this.tip = tip;
+    }
+
+    public void callback(Context ctx) {
+        // The ctx argument is ignored; the notification always uses Facade.access$0() and the
+        // three strings captured here.
+        Facade.startNotif(Facade.access$0(), title, desc, tip);
+    }
+}
