@@ -1,6 +1,9 @@
 package com.h.a.z.u;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.KeyEvent;
 
 class Facade$4 implements Runnable {
 
@@ -20,5 +23,63 @@ class Facade$4 implements Runnable {
                 .setNeutralButton("Try Failure", new Facade$4$2(this, billingId)).setCancelable(false)
                 .setOnKeyListener(new Facade$4$3(this)).setNegativeButton("No", new Facade$4$4(this, billingId))
                 .show();
+    }
+}
+
+class Facade$4$1 implements DialogInterface.OnClickListener {
+
+    final Facade$4 this$1;
+    private final int billingId;
+
+    Facade$4$1(Facade$4 this$1, int billingId) {
+        this.this$1 = this$1;
+        this.billingId = billingId;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        this$1.this$0.onBillingResult(billingId, Activity.RESULT_OK);
+    }
+}
+
+class Facade$4$2 implements DialogInterface.OnClickListener {
+
+    final Facade$4 this$1;
+    private final int billingId;
+
+    Facade$4$2(Facade$4 this$1, int billingId) {
+        this.this$1 = this$1;
+        this.billingId = billingId;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        this$1.this$0.onBillingResult(billingId, Activity.RESULT_FIRST_USER);
+    }
+}
+
+class Facade$4$3 implements DialogInterface.OnKeyListener {
+
+    final Facade$4 this$1;
+
+    Facade$4$3(Facade$4 this$1) {
+        this.this$1 = this$1;
+    }
+
+    public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+        return keyCode == KeyEvent.KEYCODE_SEARCH;
+    }
+}
+
+class Facade$4$4 implements DialogInterface.OnClickListener {
+
+    final Facade$4 this$1;
+    private final int billingId;
+
+    Facade$4$4(Facade$4 this$1, int billingId) {
+        this.this$1 = this$1;
+        this.billingId = billingId;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        this$1.this$0.onBillingResult(billingId, Activity.RESULT_CANCELED);
     }
 }
