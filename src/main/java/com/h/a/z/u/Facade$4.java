@@ -18,7 +18,7 @@ class Facade$4 implements Runnable {
     public void run() {
         // Not cancelable, so Back or an outside touch won't close it; only the buttons, each given
         // billingId, and the key listener act.
-        new AlertDialog.Builder(Facade.access$0()).setTitle("Do Billing").setMessage("Do Billing ID : " + billingId)
+        new AlertDialog.Builder(Facade.activity()).setTitle("Do Billing").setMessage("Do Billing ID : " + billingId)
                 .setPositiveButton("Yes", new Facade$4$1(this, billingId))
                 .setNeutralButton("Try Failure", new Facade$4$2(this, billingId)).setCancelable(false)
                 .setOnKeyListener(new Facade$4$3(this)).setNegativeButton("No", new Facade$4$4(this, billingId))

@@ -17,8 +17,8 @@ class Facade$6 implements Facade.IScheduleCallback {
     }
 
     public void callback(Context ctx) {
-        // The ctx argument is ignored; Facade.access$0() is passed instead, with title, desc and
+        // The ctx argument is ignored; Facade.activity() is passed instead, with title, desc and
         // tip fixed at construction.
-        Facade.startNotif(Facade.access$0(), title, desc, tip);
+        Facade.startNotif(Facade.activity(), title, desc, tip);
     }
 }

@@ -17,8 +17,8 @@ class Facade$7 implements Facade.IScheduleCallback {
     }
 
     public void callback(Context ctx) {
-        // The ctx argument is ignored; the notification always uses Facade.access$0() and the
+        // The ctx argument is ignored; the notification always uses Facade.activity() and the
         // three strings captured here.
-        Facade.startNotif(Facade.access$0(), title, desc, tip);
+        Facade.startNotif(Facade.activity(), title, desc, tip);
     }
 }

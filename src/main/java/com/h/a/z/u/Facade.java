@@ -21,7 +21,7 @@ public abstract class Facade {
         Facade.activity = activity;
     }
 
-    static Activity access$0() {
+    static Activity activity() {
         return activity;
     }
 

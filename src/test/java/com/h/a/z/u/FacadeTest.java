@@ -31,7 +31,7 @@ public class FacadeTest {
             facade.doBilling(billingId);
             ShadowAlertDialog.getLatestAlertDialog().getButton(buttons[billingId]).performClick();
         }
-        shadowOf(Facade.access$0().getMainLooper()).idle();
+        shadowOf(Facade.activity().getMainLooper()).idle();
         assertEquals("0:-1 1:1 2:0 ", results);
     }
 
@@ -40,7 +40,7 @@ public class FacadeTest {
         facade.scheduleNotif("repeat", 0, 300, "Repeat", "again", "tip");
         facade.scheduleNotif("once", 3000, 0, "Once", "later", "tip");
         Thread.sleep(1000);
-        NotificationManager manager = Facade.access$0().getSystemService(NotificationManager.class);
+        NotificationManager manager = Facade.activity().getSystemService(NotificationManager.class);
         manager.cancelAll();
         Thread.sleep(3000);
         assertEquals(2, shadowOf(manager).size());
