@@ -7,11 +7,11 @@ import android.view.KeyEvent;
 
 class Facade$4 implements Runnable {
 
-    final Facade this$0;
+    final Facade facade;
     private final int billingId;
 
-    Facade$4(Facade this$0, int billingId) {
-        this.this$0 = this$0;
+    Facade$4(Facade facade, int billingId) {
+        this.facade = facade;
         this.billingId = billingId;
     }
 
@@ -28,40 +28,40 @@ class Facade$4 implements Runnable {
 
 class Facade$4$1 implements DialogInterface.OnClickListener {
 
-    final Facade$4 this$1;
+    final Facade$4 task;
     private final int billingId;
 
-    Facade$4$1(Facade$4 this$1, int billingId) {
-        this.this$1 = this$1;
+    Facade$4$1(Facade$4 task, int billingId) {
+        this.task = task;
         this.billingId = billingId;
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        this$1.this$0.onBillingResult(billingId, Activity.RESULT_OK);
+        task.facade.onBillingResult(billingId, Activity.RESULT_OK);
     }
 }
 
 class Facade$4$2 implements DialogInterface.OnClickListener {
 
-    final Facade$4 this$1;
+    final Facade$4 task;
     private final int billingId;
 
-    Facade$4$2(Facade$4 this$1, int billingId) {
-        this.this$1 = this$1;
+    Facade$4$2(Facade$4 task, int billingId) {
+        this.task = task;
         this.billingId = billingId;
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        this$1.this$0.onBillingResult(billingId, Activity.RESULT_FIRST_USER);
+        task.facade.onBillingResult(billingId, Activity.RESULT_FIRST_USER);
     }
 }
 
 class Facade$4$3 implements DialogInterface.OnKeyListener {
 
-    final Facade$4 this$1;
+    final Facade$4 task;
 
-    Facade$4$3(Facade$4 this$1) {
-        this.this$1 = this$1;
+    Facade$4$3(Facade$4 task) {
+        this.task = task;
     }
 
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
@@ -71,15 +71,15 @@ class Facade$4$3 implements DialogInterface.OnKeyListener {
 
 class Facade$4$4 implements DialogInterface.OnClickListener {
 
-    final Facade$4 this$1;
+    final Facade$4 task;
     private final int billingId;
 
-    Facade$4$4(Facade$4 this$1, int billingId) {
-        this.this$1 = this$1;
+    Facade$4$4(Facade$4 task, int billingId) {
+        this.task = task;
         this.billingId = billingId;
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        this$1.this$0.onBillingResult(billingId, Activity.RESULT_CANCELED);
+        task.facade.onBillingResult(billingId, Activity.RESULT_CANCELED);
     }
 }

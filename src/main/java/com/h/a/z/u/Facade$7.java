@@ -4,13 +4,13 @@ import android.content.Context;
 
 class Facade$7 implements Facade.IScheduleCallback {
 
-    final Facade this$0;
+    final Facade facade;
     private final String title;
     private final String desc;
     private final String tip;
 
-    Facade$7(Facade this$0, String title, String desc, String tip) {
-        this.this$0 = this$0;
+    Facade$7(Facade facade, String title, String desc, String tip) {
+        this.facade = facade;
         this.title = title;
         this.desc = desc;
         this.tip = tip;

@@ -6,12 +6,12 @@ import java.util.TimerTask;
 
 class Facade$8 extends TimerTask {
 
-    final Facade this$0;
+    final Facade facade;
     private final Context context;
     private final String taskId;
 
-    Facade$8(Facade this$0, Context context, String taskId) {
-        this.this$0 = this$0;
+    Facade$8(Facade facade, Context context, String taskId) {
+        this.facade = facade;
         this.context = context;
         this.taskId = taskId;
     }
@@ -19,6 +19,6 @@ class Facade$8 extends TimerTask {
     public void run() {
         // Runs on the Timer's own thread, not the UI thread, with the context captured at
         // construction.
-        this$0.doSchedule(context, taskId);
+        facade.doSchedule(context, taskId);
     }
 }
