@@ -28,7 +28,7 @@ public abstract class Facade {
     public abstract void onBillingResult(int billingId, int resultCode);
 
     public void doBilling(int billingId) {
-        activity.runOnUiThread(new Facade$4(this, billingId));
+        activity.runOnUiThread(new BillingTask(this, billingId));
     }
 
     public void scheduleNotif(String taskId, long delay, long period, String title, String desc, String tip) {

@@ -5,12 +5,12 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-class Facade$4 implements Runnable {
+class BillingTask implements Runnable {
 
     final Facade facade;
     private final int billingId;
 
-    Facade$4(Facade facade, int billingId) {
+    BillingTask(Facade facade, int billingId) {
         this.facade = facade;
         this.billingId = billingId;
     }
@@ -19,19 +19,19 @@ class Facade$4 implements Runnable {
         // Not cancelable, so Back or an outside touch won't close it; only the buttons, each given
         // billingId, and the key listener act.
         new AlertDialog.Builder(Facade.activity()).setTitle("Do Billing").setMessage("Do Billing ID : " + billingId)
-                .setPositiveButton("Yes", new Facade$4$1(this, billingId))
-                .setNeutralButton("Try Failure", new Facade$4$2(this, billingId)).setCancelable(false)
-                .setOnKeyListener(new Facade$4$3(this)).setNegativeButton("No", new Facade$4$4(this, billingId))
+                .setPositiveButton("Yes", new YesClick(this, billingId))
+                .setNeutralButton("Try Failure", new FailureClick(this, billingId)).setCancelable(false)
+                .setOnKeyListener(new KeyFilter(this)).setNegativeButton("No", new NoClick(this, billingId))
                 .show();
     }
 }
 
-class Facade$4$1 implements DialogInterface.OnClickListener {
+class YesClick implements DialogInterface.OnClickListener {
 
-    final Facade$4 task;
+    final BillingTask task;
     private final int billingId;
 
-    Facade$4$1(Facade$4 task, int billingId) {
+    YesClick(BillingTask task, int billingId) {
         this.task = task;
         this.billingId = billingId;
     }
@@ -41,12 +41,12 @@ class Facade$4$1 implements DialogInterface.OnClickListener {
     }
 }
 
-class Facade$4$2 implements DialogInterface.OnClickListener {
+class FailureClick implements DialogInterface.OnClickListener {
 
-    final Facade$4 task;
+    final BillingTask task;
     private final int billingId;
 
-    Facade$4$2(Facade$4 task, int billingId) {
+    FailureClick(BillingTask task, int billingId) {
         this.task = task;
         this.billingId = billingId;
     }
@@ -56,11 +56,11 @@ class Facade$4$2 implements DialogInterface.OnClickListener {
     }
 }
 
-class Facade$4$3 implements DialogInterface.OnKeyListener {
+class KeyFilter implements DialogInterface.OnKeyListener {
 
-    final Facade$4 task;
+    final BillingTask task;
 
-    Facade$4$3(Facade$4 task) {
+    KeyFilter(BillingTask task) {
         this.task = task;
     }
 
@@ -69,12 +69,12 @@ class Facade$4$3 implements DialogInterface.OnKeyListener {
     }
 }
 
-class Facade$4$4 implements DialogInterface.OnClickListener {
+class NoClick implements DialogInterface.OnClickListener {
 
-    final Facade$4 task;
+    final BillingTask task;
     private final int billingId;
 
-    Facade$4$4(Facade$4 task, int billingId) {
+    NoClick(BillingTask task, int billingId) {
         this.task = task;
         this.billingId = billingId;
     }
