@@ -33,11 +33,11 @@ public abstract class Facade {
 
     public void scheduleNotif(String taskId, long delay, long period, String title, String desc, String tip) {
         if (period > 0) {
-            schedules.put(taskId, new Facade$7(this, title, desc, tip));
-            new Timer().schedule(new Facade$9(this, activity, taskId), delay, period);
+            schedules.put(taskId, new RepeatNotif(this, title, desc, tip));
+            new Timer().schedule(new RepeatTask(this, activity, taskId), delay, period);
         } else {
-            schedules.put(taskId, new Facade$6(this, title, desc, tip));
-            new Timer().schedule(new Facade$8(this, activity, taskId), delay);
+            schedules.put(taskId, new OnceNotif(this, title, desc, tip));
+            new Timer().schedule(new OnceTask(this, activity, taskId), delay);
         }
     }
 

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.util.TimerTask;
 
-class Facade$8 extends TimerTask {
+class OnceTask extends TimerTask {
 
     final Facade facade;
     private final Context context;
     private final String taskId;
 
-    Facade$8(Facade facade, Context context, String taskId) {
+    OnceTask(Facade facade, Context context, String taskId) {
         this.facade = facade;
         this.context = context;
         this.taskId = taskId;

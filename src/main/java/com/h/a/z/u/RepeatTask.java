@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.util.TimerTask;
 
-class Facade$9 extends TimerTask {
+class RepeatTask extends TimerTask {
 
     final Facade facade;
     private final Context context;
     private final String taskId;
 
-    Facade$9(Facade facade, Context context, String taskId) {
+    RepeatTask(Facade facade, Context context, String taskId) {
         this.facade = facade;
         this.context = context;
         this.taskId = taskId;

@@ -2,14 +2,14 @@ package com.h.a.z.u;
 
 import android.content.Context;
 
-class Facade$6 implements Facade.IScheduleCallback {
+class OnceNotif implements Facade.IScheduleCallback {
 
     final Facade facade;
     private final String title;
     private final String desc;
     private final String tip;
 
-    Facade$6(Facade facade, String title, String desc, String tip) {
+    OnceNotif(Facade facade, String title, String desc, String tip) {
         this.facade = facade;
         this.title = title;
         this.desc = desc;
